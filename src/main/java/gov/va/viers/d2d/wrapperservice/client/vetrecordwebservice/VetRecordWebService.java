@@ -30,8 +30,10 @@ public class VetRecordWebService extends javax.xml.ws.Service {
         URL url = null;
         try {
             // If getResource yields null, a relative spec with no base throws
-            // MalformedURLException. That error is caught below.
-            url = new URL(VetRecordWebService.class.getResource("."), "VetRecordWebService.wsdl");
+            // MalformedURLException. That error is caught below. The base is the WSDL's own
+            // resource, found wherever it sits on the class path, in a jar too ("." named no jar
+            // entry, and named the first folder of this package, which need not hold the WSDL).
+            url = new URL(VetRecordWebService.class.getResource("VetRecordWebService.wsdl"), "VetRecordWebService.wsdl");
         } catch (MalformedURLException ex) {
             // Stored rather than thrown, so the class still loads and constructors given an
             // explicit URL keep working.
