@@ -328,7 +328,7 @@ public class VetRecordServiceStub implements VetRecordService {
         for (Shrinq2Person p : corporate.values()) {
             BirlsRecord record = birls.get(p.getFileNumber());
             if (matches(fileNumber, p.getFileNumber())
-                    && (!set(payeeCode) || record != null && payeeCode.equals(record.getPAYEECODE()))) {
+                    && matches(payeeCode, record == null ? null : record.getPAYEECODE())) {
                 return String.valueOf(p.getPtcpntId());
             }
         }

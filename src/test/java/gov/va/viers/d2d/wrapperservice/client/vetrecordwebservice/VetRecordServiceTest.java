@@ -3,6 +3,7 @@ package gov.va.viers.d2d.wrapperservice.client.vetrecordwebservice;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -127,7 +128,7 @@ class VetRecordServiceTest {
         assertEquals("087654321", second.getFILENUMBER().getValue());
         assertEquals("S087654321", second.getSERVICENUMBER().getValue());
         assertEquals("317", second.getCURRENTLOCATION().getValue());
-        assertEquals(true, second.getDATEOFDEATH().isNil());
+        assertTrue(second.getDATEOFDEATH().isNil());
     }
 
     @Test
